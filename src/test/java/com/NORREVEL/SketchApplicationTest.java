@@ -66,7 +66,6 @@ public class SketchApplicationTest {
         });
         thread.start();
         thread.join();
-        System.setSecurityManager(previousSecurityManager);
 
         assertEquals(2, exitStatus[0]);
         assertTrue(ShadowProcess.wasKilled(Process.myPid()));
