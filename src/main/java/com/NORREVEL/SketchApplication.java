@@ -44,12 +44,15 @@ public class SketchApplication extends Application {
                 // as soon as it is set.
                 mgr.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, 1000, pendingIntent);
 
+                // The earlier handler, if there is one, gets the crash before the process ends.
+                if (uncaughtExceptionHandler != null) {
+                    uncaughtExceptionHandler.uncaughtException(thread, ex);
+                }
+
                 // The process ends here; the alarm set above then reopens DebugActivity with the
                 // stack trace.
                 android.os.Process.killProcess(android.os.Process.myPid());
                 System.exit(2);
-
-                uncaughtExceptionHandler.uncaughtException(thread, ex);
             }
         });
 
@@ -61,10 +64,9 @@ public class SketchApplication extends Application {
         final PrintWriter printWriter = new PrintWriter(result);
         Throwable e = ex;
 
-        // A null throwable gives an empty string.
-        while (e != null) {
+        // A null throwable gives an empty string; printStackTrace already prints the causes.
+        if (e != null) {
             e.printStackTrace(printWriter);
-            e = e.getCause();
         }
 
         String s = result.toString();
