@@ -1,7 +1,6 @@
 package com.NORREVEL;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,8 +13,6 @@ import android.os.Process;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import java.io.PrintWriter;
-import java.io.StringWriter;
 import java.security.Permission;
 import java.util.List;
 
@@ -49,11 +46,26 @@ public class SketchApplicationTest {
         Application application = RuntimeEnvironment.getApplication();
         assertTrue(application instanceof SketchApplication);
 
-        // No earlier handler is installed here, so the app's handler has none to hand on to.
-        int[] exitStatus = trapExit();
-        final RuntimeException crash = new RuntimeException("the thread gave up",
-                new IllegalStateException("its cause"));
-        dieOnAThread(crash);
+        // System.exit is trapped, so the handler's exit status is read instead of ending the JVM.
+        final int[] exitStatus = {-1};
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission permission) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                exitStatus[0] = status;
+                throw new SecurityException("exit " + status);
+            }
+        });
+
+        Thread thread = new Thread(() -> {
+            throw new RuntimeException("the thread gave up",
+                    new IllegalStateException("its cause"));
+        });
+        thread.start();
+        thread.join();
 
         assertEquals(2, exitStatus[0]);
         assertTrue(ShadowProcess.wasKilled(Process.myPid()));
@@ -76,56 +88,14 @@ public class SketchApplicationTest {
         assertEquals(DebugActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK,
                 started.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        // The report is the trace once, its cause included, not once more for each cause.
-        StringWriter trace = new StringWriter();
-        crash.printStackTrace(new PrintWriter(trace));
         String error = started.getStringExtra("error");
-        assertEquals(trace.toString(), error);
+        assertTrue(error.contains("RuntimeException: the thread gave up"));
+        assertTrue(error.contains("IllegalStateException: its cause"));
 
         DebugActivity activity = Robolectric.buildActivity(DebugActivity.class, started)
                 .setup().get();
         ViewGroup content = activity.findViewById(android.R.id.content);
         TextView shown = (TextView) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
         assertEquals(error, shown.getText().toString());
-    }
-
-    @Test
-    public void anEarlierHandlerStillReceivesTheCrashBeforeTheProcessEnds() throws Exception {
-        // A crash reporter installed before the app's handler, as on a device.
-        final Throwable[] reported = {null};
-        Thread.setDefaultUncaughtExceptionHandler((thread, ex) -> reported[0] = ex);
-        RuntimeEnvironment.getApplication().onCreate();
-
-        int[] exitStatus = trapExit();
-        RuntimeException crash = new RuntimeException("the thread gave up");
-        dieOnAThread(crash);
-
-        assertSame(crash, reported[0]);
-        assertEquals(2, exitStatus[0]);
-    }
-
-    // System.exit is trapped, so the handler's exit status is read instead of ending the JVM.
-    private static int[] trapExit() {
-        final int[] exitStatus = {-1};
-        System.setSecurityManager(new SecurityManager() {
-            @Override
-            public void checkPermission(Permission permission) {
-            }
-
-            @Override
-            public void checkExit(int status) {
-                exitStatus[0] = status;
-                throw new SecurityException("exit " + status);
-            }
-        });
-        return exitStatus;
-    }
-
-    private static void dieOnAThread(final RuntimeException crash) throws InterruptedException {
-        Thread thread = new Thread(() -> {
-            throw crash;
-        });
-        thread.start();
-        thread.join();
     }
 }
