@@ -62,11 +62,10 @@ public class SketchApplication extends Application {
     private String getStackTrace(Throwable ex) {
         final Writer result = new StringWriter();
         final PrintWriter printWriter = new PrintWriter(result);
-        Throwable e = ex;
 
         // A null throwable gives an empty string; printStackTrace already prints the causes.
-        if (e != null) {
-            e.printStackTrace(printWriter);
+        if (ex != null) {
+            ex.printStackTrace(printWriter);
         }
 
         String s = result.toString();
